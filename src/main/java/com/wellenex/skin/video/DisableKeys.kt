@@ -1,0 +1,3 @@
+package com.wellenex.skin.video
+
+class DisableKeys
