@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.widget.Toast;
 
 import com.chelun.clshare.sdk.WechatCallback;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelmsg.ShowMessageFromWX;
 import com.tencent.mm.opensdk.modelmsg.WXAppExtendObject;
@@ -33,8 +34,7 @@ public class WXEntryActivity extends WechatCallback {
     public void onReq(BaseReq req) {
         int type = req.getType();
         switch (type) {
-            // 4: show message from WeChat
-            case 4:
+            case ConstantsAPI.COMMAND_SHOWMESSAGE_FROM_WX:
                 // This cast holds only because type 4 requests are ShowMessageFromWX.Req.
                 launchApp((ShowMessageFromWX.Req) req);
                 break;
