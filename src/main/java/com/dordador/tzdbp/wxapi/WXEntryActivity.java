@@ -32,8 +32,7 @@ public class WXEntryActivity extends WechatCallback {
 
     @Override
     public void onReq(BaseReq req) {
-        int type = req.getType();
-        switch (type) {
+        switch (req.getType()) {
             case ConstantsAPI.COMMAND_SHOWMESSAGE_FROM_WX:
                 // This cast holds only because type 4 requests are ShowMessageFromWX.Req.
                 launchApp((ShowMessageFromWX.Req) req);
